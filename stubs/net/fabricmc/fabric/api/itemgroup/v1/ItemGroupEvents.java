@@ -1,0 +1,19 @@
+// Stand-in: Fabric API's ItemGroupEvents
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_5321;
+import net.minecraft.class_7704;
+
+public class ItemGroupEvents {
+    private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> group) {
+        return EVENTS.computeIfAbsent(group, key -> new Event<>());
+    }
+
+    public interface ModifyEntries {
+        void modifyEntries(class_7704 entries);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: SoundEvents
+package net.minecraft;
+
+public class class_3417 {
+    public static final String field_15152 = "field_15152";
+}
